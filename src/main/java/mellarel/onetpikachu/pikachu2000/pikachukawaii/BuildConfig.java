@@ -1,0 +1,5 @@
+package mellarel.onetpikachu.pikachu2000.pikachukawaii;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+}
