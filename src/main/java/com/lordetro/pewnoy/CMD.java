@@ -86,20 +86,20 @@ public class CMD {
      * Call onShowHugeBanner() method to display a huge Banner style advertisement.
      */
     public static void onShowHugeBanner(){
-        // Unlike onShowBanner, the huge banner request is forwarded.
         if(absSDK!=null)
             absSDK.onShowHugeBanner();
     }
     /**
-     * Banner display requests are not forwarded to the SDK.
+     * Call onShowBanner() method to display a Banner advertisement.
      */
     public static void onShowBanner(){
+        if(absSDK!=null)
+            absSDK.onShowBanner();
     }
     /**
      * Call onHideBanner() method to hide the Banner advertisement.
      */
     public static void onHideBanner() {
-        // Hiding is forwarded even though a plain banner show request is not.
         if(absSDK!=null)
             absSDK.onHideBanner();
     }
