@@ -47,7 +47,7 @@ public class HomeTest {
 
     @Test
     public void gameEventsRouteToTheirAds() {
-        sdkCalls();
+        ShadowLog.reset();
         CMD.onExit();
         CMD.onRate();
         CMD.onGameOver();
@@ -60,7 +60,7 @@ public class HomeTest {
 
     @Test
     public void showAdPlaysVideoOnlineAndPauseAdOffline() {
-        sdkCalls();
+        ShadowLog.reset();
         CMD.onShowAd("video");
         Context context = controller.get();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
