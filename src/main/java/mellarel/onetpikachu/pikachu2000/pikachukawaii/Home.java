@@ -85,6 +85,10 @@ public class Home extends UnityPlayerNativeActivity implements AbsCMD{
 	public void onDestroy()
 	{
 		super.onDestroy();
+		if (CMD.absSDK == this)
+		{
+			CMD.release();
+		}
 		if (hdsdk != null)
 		{
 			hdsdk.onDestroy();
