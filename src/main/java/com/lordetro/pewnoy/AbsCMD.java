@@ -21,8 +21,8 @@ public  interface AbsCMD {
     void onShowAd(String param);
     void onBuy(String param);
     void onBuy(int param);
-    void onShowVideo(int product0);
-    void onShowVideo(String product0);
+    void onShowVideo(int product);
+    void onShowVideo(String product);
     void onShowVideo();
     void onRequestAd();
     void onStart();

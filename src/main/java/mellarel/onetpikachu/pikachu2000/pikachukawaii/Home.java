@@ -190,12 +190,12 @@ public class Home extends UnityPlayerNativeActivity implements AbsCMD{
 	}
 
 	@Override
-	public void onShowVideo(int product0) {
+	public void onShowVideo(int product) {
 
 	}
 
 	@Override
-	public void onShowVideo(String product0) {
+	public void onShowVideo(String product) {
 
 	}
 
